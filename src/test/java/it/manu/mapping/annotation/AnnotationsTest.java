@@ -29,8 +29,9 @@ public class AnnotationsTest {
         FieldBinding field = id.getAnnotation(Fields.class).value()[0];
         assertEquals(String.class, field.type());
         assertEquals("value", field.field());
-        assertEquals("hash", id.getAnnotation(FieldOverride.class).origin().field());
-        assertEquals("code", id.getAnnotation(FieldOverride.class).override());
+        FieldOverride override = id.getAnnotation(FieldOverride.class);
+        assertEquals("hash", override.origin().field());
+        assertEquals("code", override.override());
     }
 
 }
